@@ -1,0 +1,38 @@
+package com.pelvavo.toymod.entity.toy.paimeng;
+
+import com.pelvavo.toymod.entity.base.Toy;
+import com.pelvavo.toymod.item.ToyItem;
+import com.pelvavo.toymod.register.ModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animation.AnimatableManager;
+
+/**
+ * Toy entity whose item form is the PaiMeng toy item; its controllers come only from the Toy base
+ * class.
+ */
+public class PaiMeng extends Toy {
+    public PaiMeng(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
+    }
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        super.registerControllers(controllers);
+    }
+
+    @Override
+    protected ToyItem getItemVersion(){
+        return ModItems.PAIMENG_TOY_ITEM.get();
+    }
+
+    /**
+     * Pick-block gives a fresh one-item stack of the same item as getItemVersion, so keep the two
+     * in step.
+     */
+    public ItemStack getPickResult() {
+        return new ItemStack(ModItems.PAIMENG_TOY_ITEM.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.pelvavo.toymod.entity.toy.sikeke;
+
+import com.pelvavo.toymod.entity.base.Toy;
+import com.pelvavo.toymod.item.ToyItem;
+import com.pelvavo.toymod.register.ModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animation.AnimatableManager;
+
+/**
+ * Toy entity whose item form is the SiKeKe toy item; its controllers come only from the Toy base
+ * class.
+ */
+public class SiKeKe extends Toy {
+    public SiKeKe(EntityType<? extends Toy> entityType, Level level) {
+        super(entityType, level);
+    }
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        super.registerControllers(controllers);
+    }
+
+    @Override
+    protected ToyItem getItemVersion(){
+        return ModItems.SIKEKE_TOY_ITEM.get();
+    }
+
+    /**
+     * Pick-block gives a fresh one-item stack of the same item as getItemVersion, so update both
+     * together.
+     */
+    public ItemStack getPickResult() {
+        return new ItemStack(ModItems.SIKEKE_TOY_ITEM.get());
+    }
+}
