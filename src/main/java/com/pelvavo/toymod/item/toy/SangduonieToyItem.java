@@ -1,0 +1,44 @@
+package com.pelvavo.toymod.item.toy;
+
+import com.pelvavo.toymod.armor.toy.sanduonie.SangduonieARender;
+import com.pelvavo.toymod.item.ToyItem;
+import com.pelvavo.toymod.register.ModEntities;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Sangduonie toy that spawns the SANGDUONIE entity and is worn with SangduonieARender.
+ */
+public class SangduonieToyItem extends ToyItem {
+    public SangduonieToyItem(Properties pProperties) {
+        // This constructor and the next one set no armour renderer, so the item renders without
+        // the Geo armour model.
+        super(pProperties, ModEntities.SANGDUONIE);
+    }
+
+    public SangduonieToyItem(Holder<ArmorMaterial> pMaterial, Type pType, Properties pProperties) {
+        super(pMaterial, pType, pProperties, ModEntities.SANGDUONIE);
+    }
+
+    public SangduonieToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
+        super(pProperties, species);
+        // Only this constructor installs the armour renderer.
+        initializeClientRenderer();
+    }
+
+    public String getEntityRegistryName(){
+        return "sangduonie";
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    private void initializeClientRenderer() {
+        this.setArmorRendererSupplier(SangduonieARender::new);
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelvavo.toymod.item.toy;
+
+import com.pelvavo.toymod.armor.toy.youla.YoulaARender;
+import com.pelvavo.toymod.item.ToyItem;
+import com.pelvavo.toymod.register.ModEntities;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Youla toy that spawns the YOULA entity and is worn with YoulaARender.
+ */
+public class YoulaToyItem extends ToyItem {
+    public YoulaToyItem(Properties pProperties) {
+        // This constructor and the next one set no armour renderer, so the item renders without
+        // the Geo armour model.
+        super(pProperties, ModEntities.YOULA);
+    }
+
+    public YoulaToyItem(Holder<ArmorMaterial> pMaterial, Type pType, Properties pProperties) {
+        super(pMaterial, pType, pProperties, ModEntities.YOULA);
+    }
+
+    public YoulaToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
+        super(pProperties, species);
+        // Only this constructor installs the armour renderer.
+        initializeClientRenderer();
+    }
+
+    public String getEntityRegistryName(){
+        return "youla";
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    private void initializeClientRenderer() {
+        this.setArmorRendererSupplier(YoulaARender::new);
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelvavo.toymod.item.toy;
+
+import com.pelvavo.toymod.armor.toy.zaoyou.ZaoyouARender;
+import com.pelvavo.toymod.item.ToyItem;
+import com.pelvavo.toymod.register.ModEntities;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Zaoyou toy that spawns the ZAOYOU entity and is worn with ZaoyouARender.
+ */
+public class ZaoyouToyItem extends ToyItem {
+    public ZaoyouToyItem(Properties pProperties) {
+        // This constructor and the next one set no armour renderer, so the item renders without
+        // the Geo armour model.
+        super(pProperties, ModEntities.ZAOYOU);
+    }
+
+    public ZaoyouToyItem(Holder<ArmorMaterial> pMaterial, Type pType, Properties pProperties) {
+        super(pMaterial, pType, pProperties, ModEntities.ZAOYOU);
+    }
+
+    public ZaoyouToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
+        super(pProperties, species);
+        // Only this constructor installs the armour renderer.
+        initializeClientRenderer();
+    }
+
+    public String getEntityRegistryName(){
+        return "zaoyou";
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    private void initializeClientRenderer() {
+        this.setArmorRendererSupplier(ZaoyouARender::new);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ArmorMaterials: the materials the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+    public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
+}

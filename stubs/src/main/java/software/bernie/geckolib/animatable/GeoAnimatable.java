@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's GeoAnimatable: something with animation controllers and a cache of their state.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+    AnimatableInstanceCache getAnimatableInstanceCache();
+
+    /**
+     * The animation clock; the stand-in renderer draws single frames, so it starts at 0.
+     */
+    default double getTick(Object object) {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache: one controller manager per instance of an animatable.
+package software.bernie.geckolib.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+    private final GeoAnimatable animatable;
+    private final Map<Long, AnimatableManager> managers = new HashMap<>();
+
+    public AnimatableInstanceCache(GeoAnimatable animatable) {
+        this.animatable = animatable;
+    }
+
+    public AnimatableManager getManagerForId(long uniqueId) {
+        return this.managers.computeIfAbsent(uniqueId, id -> new AnimatableManager(this.animatable));
+    }
+}
