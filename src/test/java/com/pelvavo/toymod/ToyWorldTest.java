@@ -162,7 +162,8 @@ class ToyWorldTest {
         hold(new ItemStack(Items.SHEARS));
         maweika.interact(this.player, HAND);
         assertEquals(List.of(true, true), List.of(maweika.getIsFaGuang(), maweika.getIsMoJing()));
-        assertTrue(saveAndLoad(maweika).getIsMoJing());
+        MaWeiKa loadedMaweika = saveAndLoad(maweika);
+        assertEquals(List.of(true, true), List.of(loadedMaweika.getIsFaGuang(), loadedMaweika.getIsMoJing()));
         assertFalse(maweika.isRemoved());
     }
 

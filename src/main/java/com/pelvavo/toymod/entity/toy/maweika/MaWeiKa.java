@@ -90,19 +90,21 @@ public class MaWeiKa extends Toy {
     }
 
     /**
-     * Only MO_JING is written under "MoJing"; Fa_Guang is not written here.
+     * MO_JING is written under "MoJing" and Fa_Guang under "FaGuang".
      */
     @Override
     public void addAdditionalSaveData(CompoundTag compound) {
         super.addAdditionalSaveData(compound);
         compound.putBoolean("MoJing", this.getIsMoJing());
+        compound.putBoolean("FaGuang", this.getIsFaGuang());
     }
 
     @Override
     public void readAdditionalSaveData(CompoundTag compound) {
         super.readAdditionalSaveData(compound);
-        // A missing "MoJing" key reads as false, so older saves load with the layer off.
+        // A missing key reads as false, so older saves load with the layer and the glow off.
         this.setIsMoJing(compound.getBoolean("MoJing"));
+        this.setFaGuang(compound.getBoolean("FaGuang"));
     }
 
 
