@@ -4,5 +4,5 @@ package net.minecraft.core.component;
 import net.minecraft.network.chat.Component;
 
 public class DataComponents {
-    public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>("custom_name");
+    public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
 }

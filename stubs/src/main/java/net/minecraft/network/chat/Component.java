@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public final class Component {
     private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
@@ -61,20 +60,5 @@ public final class Component {
                 throw new UncheckedIOException(e);
             }
         });
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Component component && this.translatable == component.translatable && this.text.equals(component.text);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.text, this.translatable);
-    }
-
-    @Override
-    public String toString() {
-        return getString();
     }
 }

@@ -28,7 +28,6 @@ public abstract class Entity {
     private float yRot;
     private Component customName;
     private boolean invulnerable;
-    private boolean noGravity;
     private boolean shiftKeyDown;
     private boolean removed;
 
@@ -101,8 +100,10 @@ public abstract class Entity {
         return this.invulnerable;
     }
 
+    /**
+     * Nothing falls in this world, so there is no gravity to turn off.
+     */
     public void setNoGravity(boolean noGravity) {
-        this.noGravity = noGravity;
     }
 
     public boolean isShiftKeyDown() {

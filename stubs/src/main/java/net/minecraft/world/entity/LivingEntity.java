@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
     private float yHeadRot;
-    private float speed;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -33,8 +32,10 @@ public abstract class LivingEntity extends Entity {
         return this.health;
     }
 
+    /**
+     * Nothing moves on its own in this world, so the speed is not kept.
+     */
     public void setSpeed(float speed) {
-        this.speed = speed;
     }
 
     public float getYHeadRot() {

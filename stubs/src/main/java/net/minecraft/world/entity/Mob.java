@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
     protected final PathNavigation navigation = new PathNavigation();
-    private boolean noAi;
-    private boolean persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -21,12 +19,13 @@ public abstract class Mob extends LivingEntity {
         return AttributeSupplier.builder();
     }
 
+    /**
+     * This world runs no AI and despawns nothing, so neither setting changes anything here.
+     */
     public void setNoAi(boolean noAi) {
-        this.noAi = noAi;
     }
 
     public void setPersistenceRequired() {
-        this.persistenceRequired = true;
     }
 
     @Override

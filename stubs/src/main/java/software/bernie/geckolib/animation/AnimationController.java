@@ -6,14 +6,12 @@ import java.util.Set;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-    private final T animatable;
     private final String name;
     private final AnimationStateHandler<T> stateHandler;
     private RawAnimation currentRawAnimation;
     private String playingAnimation;
 
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
-        this.animatable = animatable;
         this.name = name;
         this.stateHandler = stateHandler;
     }
@@ -31,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
      * plays if the model's animation file holds that name, and nothing plays otherwise.
      */
     public void process(Set<String> availableAnimations) {
-        PlayState state = this.stateHandler.handle(new AnimationState<>(this.animatable).withController(this));
+        PlayState state = this.stateHandler.handle(new AnimationState<T>().withController(this));
         String next = state == PlayState.CONTINUE && this.currentRawAnimation != null
                 ? this.currentRawAnimation.getAnimationStages().get(0) : null;
         this.playingAnimation = next != null && availableAnimations.contains(next) ? next : null;

@@ -89,7 +89,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
                 playing.add(controller.getPlayingAnimation());
             }
         }
-        setCustomAnimations(animatable, instanceId, new AnimationState<>(animatable));
+        setCustomAnimations(animatable, instanceId, new AnimationState<>());
         return playing;
     }
 
