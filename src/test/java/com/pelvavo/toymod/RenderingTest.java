@@ -28,7 +28,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,9 +36,6 @@ import software.bernie.geckolib.renderer.GeoDraw;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 class RenderingTest {
-    private static final ModLoader LOADER = LoadedMod.LOADER;
-    private static final List<String> TOYS = BuiltInRegistries.ENTITY_TYPE.keySet().stream()
-            .filter(id -> id.getNamespace().equals(ToyMod.MODID)).map(ResourceLocation::getPath).toList();
     private final Level level = new Level(false);
 
     @SuppressWarnings("unchecked")
@@ -59,8 +55,8 @@ class RenderingTest {
 
     @Test
     void everyPlacedToyDrawsItsOwnModelAndTextureAndEveryTextureHasAFile() {
-        assertEquals(26, TOYS.size());
-        for (String name : TOYS) {
+        assertEquals(26, LoadedMod.TOYS.size());
+        for (String name : LoadedMod.TOYS) {
             List<GeoDraw> draws = draw(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, name)).create(this.level));
             assertEquals("geo/entity/" + name + ".geo.json", draws.get(0).model().getPath());
             assertTrue(draws.get(0).renderType().texture().getPath().startsWith("textures/entity/" + name), name);
@@ -104,7 +100,7 @@ class RenderingTest {
 
     @Test
     void everyToyItemWornOnTheHeadDrawsItsArmourModelWithTheHeadRaised() {
-        for (String name : TOYS) {
+        for (String name : LoadedMod.TOYS) {
             Player player = new Player(this.level);
             ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, name + "_toy_item")));
             player.setItemInHand(InteractionHand.MAIN_HAND, stack);

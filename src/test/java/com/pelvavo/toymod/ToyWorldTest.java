@@ -37,15 +37,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
 class ToyWorldTest {
     private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-    private static final ModLoader LOADER = LoadedMod.LOADER;
-    private static final List<String> TOYS = BuiltInRegistries.ENTITY_TYPE.keySet().stream()
-            .filter(id -> id.getNamespace().equals(ToyMod.MODID)).map(ResourceLocation::getPath).toList();
     private final Level level = new Level(false);
     private final Player player = new Player(this.level);
 
@@ -89,14 +85,14 @@ class ToyWorldTest {
                 "aimeiliai", "xitelali", "gelunbiya", "zhongli", "wendi", "leidianjiangjun", "maweika", "paimeng", "youla", "ying", "nike",
                 "keli", "bulunni", "qiqi", "yaoyao", "zaoyou", "kong", "simple");
         assertEquals(order.stream().map(name -> name + "_toy_item").toList(),
-                LOADER.buildTabContents(tab).stream().map(stack -> path(stack.getItem())).toList());
+                LoadedMod.LOADER.buildTabContents(tab).stream().map(stack -> path(stack.getItem())).toList());
     }
 
     @Test
     void toyItemUsedOnBlockPlacesItsOwnToyFacingThePlayerOnTheServerOnly() {
         this.player.setYHeadRot(30);
-        assertEquals(26, TOYS.size());
-        for (String name : TOYS) {
+        assertEquals(26, LoadedMod.TOYS.size());
+        for (String name : LoadedMod.TOYS) {
             ItemStack stack = hold(new ItemStack(item(name + "_toy_item")));
             stack.set(DataComponents.CUSTOM_NAME, Component.literal("My " + name));
             assertEquals(InteractionResult.SUCCESS, stack.getItem().useOn(new UseOnContext(this.player, HAND, new Vec3(1.5, 64, -2.5))));
@@ -118,7 +114,7 @@ class ToyWorldTest {
 
     @Test
     void rightClickingAToyPicksItUpAsItsOwnNamedItem() {
-        for (String name : TOYS) {
+        for (String name : LoadedMod.TOYS) {
             Toy toy = spawn(name);
             toy.setCustomName(Component.literal("Named " + name));
             assertEquals(InteractionResult.SUCCESS, toy.interact(this.player, HAND));
@@ -179,7 +175,7 @@ class ToyWorldTest {
 
     @Test
     void pickBlockGivesTheToysOwnItem() {
-        for (String name : TOYS) {
+        for (String name : LoadedMod.TOYS) {
             ItemStack pick = spawn(name).getPickResult();
             if (pick != null) {
                 assertEquals(name + "_toy_item", path(pick.getItem()));

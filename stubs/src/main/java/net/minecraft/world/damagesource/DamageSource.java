@@ -4,13 +4,9 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final Entity attacker;
-
+    /**
+     * Nothing here asks who hit, so the attacker is not kept.
+     */
     public DamageSource(Entity attacker) {
-        this.attacker = attacker;
-    }
-
-    public Entity getEntity() {
-        return this.attacker;
     }
 }
