@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.loading.DedicatedServerClassLoader;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +38,11 @@ class ModLoadingTest {
             assertNotNull(LoadedMod.RENDERERS.get(type), id.toString());
         }
         assertTrue(LoadedMod.RENDERERS.keySet().stream().allMatch(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("sandronetoy")));
+    }
+
+    @Test
+    void aDedicatedServerWithoutTheClientsClassesRegistersEveryItem() throws ReflectiveOperationException {
+        List<String> items = DedicatedServerClassLoader.loadMod(ToyMod.class.getName());
+        assertEquals(27, items.stream().filter(id -> id.startsWith("sandronetoy:")).count());
     }
 }

@@ -23,6 +23,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -42,6 +43,7 @@ public class ModLoader {
      */
     public static ModLoader load(Class<?> modClass, Dist dist) {
         try {
+            FMLEnvironment.dist = dist;
             MethodHandles.lookup().ensureInitialized(Items.class);
             String modId = modClass.getAnnotation(Mod.class).value();
             IEventBus modBus = BusBuilder.builder().build();
@@ -86,7 +88,13 @@ public class ModLoader {
                         .toList();
                 List<Class<?>> subscribers = new ArrayList<>();
                 for (String name : names) {
-                    Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+                    Class<?> type;
+                    try {
+                        type = Class.forName(name, false, modClass.getClassLoader());
+                    } catch (NoClassDefFoundError e) {
+                        // FML reads the annotations without loading the class; one built on the other side's classes subscribes to nothing here.
+                        continue;
+                    }
                     EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
                     if (annotation != null && annotation.modid().equals(modId) && Arrays.asList(annotation.value()).contains(dist)) {
                         subscribers.add(type);

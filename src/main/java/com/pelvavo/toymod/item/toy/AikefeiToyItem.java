@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 /**
  * Aikefei toy that spawns the AIKEFEI entity and is worn with AikefeiARender.
@@ -20,12 +21,16 @@ public class AikefeiToyItem extends ToyItem {
     public AikefeiToyItem(Properties pProperties) {
         super(pProperties, ModEntities.AIKEFEI);
         // Unlike most toy subclasses, every constructor here installs the armour renderer.
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     public AikefeiToyItem(Holder<ArmorMaterial> pMaterial, Type pType, Properties pProperties) {
         super(pMaterial, pType, pProperties, ModEntities.AIKEFEI);
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     /**
@@ -33,7 +38,9 @@ public class AikefeiToyItem extends ToyItem {
      */
     public AikefeiToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
         super(pProperties, species);
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 /**
  * Funingna toy that spawns the FUNINGNA entity and is worn with FuningnaARender.
@@ -30,7 +31,9 @@ public class FuningnaToyItem extends ToyItem {
     public FuningnaToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
         super(pProperties, species);
         // Only this constructor installs the armour renderer.
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     public String getEntityRegistryName(){

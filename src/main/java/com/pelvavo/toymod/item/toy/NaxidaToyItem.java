@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 /**
  * Naxida toy that spawns the NAXIDA entity and is worn with NaxidaARender.
@@ -30,7 +31,9 @@ public class NaxidaToyItem extends ToyItem {
     public NaxidaToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
         super(pProperties, species);
         // Only this constructor installs the armour renderer.
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     public String getEntityRegistryName(){

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 /**
  * Sangduonie toy that spawns the SANGDUONIE entity and is worn with SangduonieARender.
@@ -30,7 +31,9 @@ public class SangduonieToyItem extends ToyItem {
     public SangduonieToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
         super(pProperties, species);
         // Only this constructor installs the armour renderer.
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     public String getEntityRegistryName(){

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 /**
  * Wendi toy that spawns the WENDI entity and is worn with WendiARender.
@@ -30,7 +31,9 @@ public class WendiToyItem extends ToyItem {
     public WendiToyItem(Properties pProperties, Supplier<? extends EntityType<? extends LivingEntity>> species) {
         super(pProperties, species);
         // Only this constructor installs the armour renderer.
-        initializeClientRenderer();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClientRenderer();
+        }
     }
 
     public String getEntityRegistryName(){
