@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -121,8 +122,9 @@ public class ToyItem extends ArmorItem implements GeoItem, GeoRenderProvider {
                     toy.setYRot(yaw + yawOffset);
                     toy.setYHeadRot(yaw + yawOffset);
 
-                    // Only a non-empty hover name is copied onto the entity as its custom name.
-                    if (!pContext.getItemInHand().getHoverName().getString().isEmpty()) {
+                    // Only a name given to the stack, as an anvil gives one, is copied onto the entity
+                    // as its custom name.
+                    if (pContext.getItemInHand().get(DataComponents.CUSTOM_NAME) != null) {
                         toy.setCustomName(pContext.getItemInHand().getHoverName());
                     }
 
