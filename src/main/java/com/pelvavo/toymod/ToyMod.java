@@ -50,7 +50,7 @@ public class ToyMod{
         if (event.getTab() == ModTab.SANDRONE_TOY_TAB.get()) {
             // Items appear in the tab in the order they are accepted here; a new toy must be added
             // to this list to show up.
-            event.accept((ItemLike) ModItems.SANGUODNIE_TOY_ITEM.get());
+            event.accept((ItemLike) ModItems.SANGDUONIE_TOY_ITEM.get());
             event.accept((ItemLike) ModItems.DADALIYA_TOY_ITEM.get());
             event.accept((ItemLike) ModItems.SIKEKE_TOY_ITEM.get());
             event.accept((ItemLike) ModItems.FUNINGNA_TOY_ITEM.get());

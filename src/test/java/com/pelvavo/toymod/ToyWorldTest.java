@@ -80,7 +80,7 @@ class ToyWorldTest {
     void creativeTabHasLangTitleSangduonieIconAndItemsInOrder() {
         CreativeModeTab tab = ModTab.SANDRONE_TOY_TAB.get();
         assertEquals("Sandrone Toys", tab.getDisplayName().getString());
-        assertSame(ModItems.SANGUODNIE_TOY_ITEM.get(), tab.getIconItem().getItem());
+        assertSame(ModItems.SANGDUONIE_TOY_ITEM.get(), tab.getIconItem().getItem());
         List<String> order = List.of("sangduonie", "dadaliya", "sikeke", "funingna", "aikefei", "laiyila", "shatang", "naxida", "kelai",
                 "aimeiliai", "xitelali", "gelunbiya", "zhongli", "wendi", "leidianjiangjun", "maweika", "paimeng", "youla", "ying", "nike",
                 "keli", "bulunni", "qiqi", "yaoyao", "zaoyou", "kong", "simple");

@@ -36,7 +36,7 @@ public class SimpleToyItem extends Item {
             switch (itemName) {
                 case "桑多涅":
                 case "Sandrone":
-                    newItem = new ItemStack(ModItems.SANGUODNIE_TOY_ITEM.get());
+                    newItem = new ItemStack(ModItems.SANGDUONIE_TOY_ITEM.get());
                     break;
                 case "达达利亚":
                 case "Tartaglia":

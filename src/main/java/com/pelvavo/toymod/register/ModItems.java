@@ -43,11 +43,10 @@ public class ModItems {
     //    物品注册
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.createItems("sandronetoy");
     /**
-     * The field name is spelled differently from the registry name "sangduonie_toy_item". Only the
-     * string decides the saved id, so the field can be renamed but the string cannot without
-     * breaking existing worlds. ModTab uses this field for its icon.
+     * Only the registry name "sangduonie_toy_item" decides the saved id, so the field can be renamed
+     * but the string cannot without breaking existing worlds. ModTab uses this field for its icon.
      */
-    public static final DeferredHolder<Item, ToyItem> SANGUODNIE_TOY_ITEM = ModItems.ITEMS.register("sangduonie_toy_item", () ->
+    public static final DeferredHolder<Item, ToyItem> SANGDUONIE_TOY_ITEM = ModItems.ITEMS.register("sangduonie_toy_item", () ->
             new SangduonieToyItem(new Item.Properties().stacksTo(1), ModEntities.SANGDUONIE)
     );
     /**

@@ -21,7 +21,7 @@ public class ModTab {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SANDRONE_TOY_TAB = CREATIVE_MODE_TABS.register("toymod_tab", () ->
             CreativeModeTab.builder().withTabsBefore(CreativeModeTabs.COMBAT)
             .title(Component.translatable(TOYMOD_TAB_STRING))
-            .icon(ModItems.SANGUODNIE_TOY_ITEM.get()::getDefaultInstance)
+            .icon(ModItems.SANGDUONIE_TOY_ITEM.get()::getDefaultInstance)
             .build());
 
 }

@@ -118,7 +118,7 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
         EntityType<?> entityType = this.getType();
 
         if (entityType == ModEntities.SANGDUONIE.get()){
-            return (ToyItem) ModItems.SANGUODNIE_TOY_ITEM.get();
+            return (ToyItem) ModItems.SANGDUONIE_TOY_ITEM.get();
         } else if (entityType == ModEntities.DADALIYA.get()){
             return (ToyItem) ModItems.DADALIYA_TOY_ITEM.get();
         } else if (entityType == ModEntities.SIKEKE.get()){
@@ -129,6 +129,6 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
             return (ToyItem) ModItems.AIKEFEI_TOY_ITEM.get();
         }
 
-        return (ToyItem) ModItems.SANGUODNIE_TOY_ITEM.get();
+        return (ToyItem) ModItems.SANGDUONIE_TOY_ITEM.get();
     }
 }

@@ -44,6 +44,6 @@ public class SangDuoNie extends Toy {
 
     @Override
     protected ToyItem getItemVersion(){
-        return ModItems.SANGUODNIE_TOY_ITEM.get();
+        return ModItems.SANGDUONIE_TOY_ITEM.get();
     }
 }
