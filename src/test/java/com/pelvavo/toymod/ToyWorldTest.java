@@ -137,9 +137,9 @@ class ToyWorldTest {
             assertEquals(InteractionResult.SUCCESS, toy.interact(this.player, HAND));
             assertFalse(toy.isRemoved());
         }
-        assertEquals(List.of(true, true, false, false), List.of(kong.getIsPiFu(), ying.getIsPiFu(), funingna.getIsZhongJi(), aimeiliai.getIsYanJIing()));
+        assertEquals(List.of(true, true, false, false), List.of(kong.getIsPiFu(), ying.getIsPiFu(), funingna.getIsZhongJi(), aimeiliai.getIsYanJing()));
         assertEquals(List.of(true, true, false, false), List.of(saveAndLoad(kong).getIsPiFu(), saveAndLoad(ying).getIsPiFu(),
-                saveAndLoad(funingna).getIsZhongJi(), saveAndLoad(aimeiliai).getIsYanJIing()));
+                saveAndLoad(funingna).getIsZhongJi(), saveAndLoad(aimeiliai).getIsYanJing()));
 
         GeLunBiYa gelunbiya = spawn(ModEntities.GELUNBIYA.get());
         hold(new ItemStack(Items.SHEARS));

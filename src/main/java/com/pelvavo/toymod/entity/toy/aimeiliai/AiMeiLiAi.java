@@ -35,7 +35,7 @@ public class AiMeiLiAi extends Toy {
         super(entityType, level);
     }
 
-	public boolean getIsYanJIing() {
+	public boolean getIsYanJing() {
 		return this.entityData.get(YAN_JING);
 	}
 
@@ -53,7 +53,7 @@ public class AiMeiLiAi extends Toy {
     public void addAdditionalSaveData(@NotNull CompoundTag tag) {
         super.addAdditionalSaveData(tag);
         // Key "YanJing" must match the read below, or the flag resets on load.
-        tag.putBoolean("YanJing", getIsYanJIing());
+        tag.putBoolean("YanJing", getIsYanJing());
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AiMeiLiAi extends Toy {
 			// Only the server flips the value; synced data then carries it to clients. Flipping on
 			// both sides would toggle twice.
 			if (!this.level().isClientSide)
-				setIsYanJing(!getIsYanJIing());
+				setIsYanJing(!getIsYanJing());
 			// SUCCESS on both sides so the client swings the hand while the server does the
 			// change.
 			return InteractionResult.SUCCESS;

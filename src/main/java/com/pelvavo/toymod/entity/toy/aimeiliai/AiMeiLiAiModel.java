@@ -17,7 +17,7 @@ public class AiMeiLiAiModel extends ToyModel<AiMeiLiAi> {
      */
     @Override
     public ResourceLocation getTextureResource(AiMeiLiAi animatable) {
-        boolean yanJing = animatable.getIsYanJIing();
+        boolean yanJing = animatable.getIsYanJing();
         // true selects the "_yanjing" texture; false the plain one.
         if (yanJing) {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/aimeiliai_yanjing.png");

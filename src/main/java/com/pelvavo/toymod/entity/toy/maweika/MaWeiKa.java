@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Toy with two synced client-visible flags: MO_JING draws an extra texture layer, and Fa_Guang
+ * Toy with two synced client-visible flags: MO_JING draws an extra texture layer, and FA_GUANG
  * swaps the base texture.
  */
 public class MaWeiKa extends Toy {
@@ -28,7 +28,7 @@ public class MaWeiKa extends Toy {
      * here.
      */
     private static final EntityDataAccessor<Boolean> MO_JING = SynchedEntityData.defineId(MaWeiKa.class, EntityDataSerializers.BOOLEAN);
-    private static final EntityDataAccessor<Boolean> Fa_Guang = SynchedEntityData.defineId(MaWeiKa.class, EntityDataSerializers.BOOLEAN);
+    private static final EntityDataAccessor<Boolean> FA_GUANG = SynchedEntityData.defineId(MaWeiKa.class, EntityDataSerializers.BOOLEAN);
 
 
     public MaWeiKa(EntityType<? extends Toy> entityType, Level level) {
@@ -43,7 +43,7 @@ public class MaWeiKa extends Toy {
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
         super.defineSynchedData(builder);
         builder.define(MO_JING, false);
-        builder.define(Fa_Guang, false);
+        builder.define(FA_GUANG, false);
     }
 
 
@@ -56,11 +56,11 @@ public class MaWeiKa extends Toy {
     }
 
     public boolean getIsFaGuang() {
-        return this.entityData.get(Fa_Guang);
+        return this.entityData.get(FA_GUANG);
     }
 
     public void setFaGuang(boolean isFaguang) {
-        this.entityData.set(Fa_Guang, isFaguang);
+        this.entityData.set(FA_GUANG, isFaguang);
     }
 
     /**
@@ -74,7 +74,7 @@ public class MaWeiKa extends Toy {
             // Only the server flips the flag; the synced data then reaches clients. Toggling on
             // both sides would flip it twice.
             if (!this.level().isClientSide) {
-                // Holding flint and steel toggles Fa_Guang; any other item, or an empty hand,
+                // Holding flint and steel toggles FA_GUANG; any other item, or an empty hand,
                 // toggles MO_JING.
                 if (itemstack.getItem() == Items.FLINT_AND_STEEL) {
                     this.setFaGuang(!this.getIsFaGuang());
@@ -90,7 +90,7 @@ public class MaWeiKa extends Toy {
     }
 
     /**
-     * MO_JING is written under "MoJing" and Fa_Guang under "FaGuang".
+     * MO_JING is written under "MoJing" and FA_GUANG under "FaGuang".
      */
     @Override
     public void addAdditionalSaveData(CompoundTag compound) {

@@ -39,10 +39,10 @@ public class MaWeiKaMoJingRender extends GeoRenderLayer<MaWeiKa> {
         // Cutout render type: transparent texels in the layer texture leave the base texture
         // visible beneath.
         var layerRenderType = RenderType.entityCutout(getTextureResource(animatable));
-        VertexConsumer new_buffer = bufferSource.getBuffer(layerRenderType);
+        VertexConsumer newBuffer = bufferSource.getBuffer(layerRenderType);
         // Renders the same baked model, light and overlay as the base pass, so the layer lines up
         // with the body.
-        this.getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, layerRenderType, new_buffer, partialTick, packedLight, packedOverlay, 1);
+        this.getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, layerRenderType, newBuffer, partialTick, packedLight, packedOverlay, 1);
         poseStack.popPose();
 
     }

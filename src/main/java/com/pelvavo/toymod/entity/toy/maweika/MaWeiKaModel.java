@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animation.AnimationState;
 
 /**
- * Binds MaWeiKa to its geo model and animation; the texture depends on the synced Fa_Guang flag.
+ * Binds MaWeiKa to its geo model and animation; the texture depends on the synced FA_GUANG flag.
  */
 public class MaWeiKaModel extends ToyModel<MaWeiKa> {
 
