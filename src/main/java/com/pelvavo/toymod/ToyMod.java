@@ -4,7 +4,6 @@ import com.pelvavo.toymod.register.ModEntities;
 import com.pelvavo.toymod.register.ModItems;
 import com.pelvavo.toymod.register.ModTab;
 
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -50,33 +49,33 @@ public class ToyMod{
         if (event.getTab() == ModTab.SANDRONE_TOY_TAB.get()) {
             // Items appear in the tab in the order they are accepted here; a new toy must be added
             // to this list to show up.
-            event.accept((ItemLike) ModItems.SANGDUONIE_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.DADALIYA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.SIKEKE_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.FUNINGNA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.AIKEFEI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.LAIYILA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.SHATANG_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.NAXIDA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.KELAI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.AIMEILIAI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.XITELALI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.GELUNBIYA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.ZHONGLI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.WENDI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.LEIDIANJIANGJUN_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.MAWEIKA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.PAIMENG_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.YOULA_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.YING_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.NIKE_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.KELI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.BULUNNI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.QIQI_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.YAOYAO_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.ZAOYOU_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.KONG_TOY_ITEM.get());
-            event.accept((ItemLike) ModItems.SIMPLE_TOY_ITEM.get());
+            event.accept(ModItems.SANGDUONIE_TOY_ITEM.get());
+            event.accept(ModItems.DADALIYA_TOY_ITEM.get());
+            event.accept(ModItems.SIKEKE_TOY_ITEM.get());
+            event.accept(ModItems.FUNINGNA_TOY_ITEM.get());
+            event.accept(ModItems.AIKEFEI_TOY_ITEM.get());
+            event.accept(ModItems.LAIYILA_TOY_ITEM.get());
+            event.accept(ModItems.SHATANG_TOY_ITEM.get());
+            event.accept(ModItems.NAXIDA_TOY_ITEM.get());
+            event.accept(ModItems.KELAI_TOY_ITEM.get());
+            event.accept(ModItems.AIMEILIAI_TOY_ITEM.get());
+            event.accept(ModItems.XITELALI_TOY_ITEM.get());
+            event.accept(ModItems.GELUNBIYA_TOY_ITEM.get());
+            event.accept(ModItems.ZHONGLI_TOY_ITEM.get());
+            event.accept(ModItems.WENDI_TOY_ITEM.get());
+            event.accept(ModItems.LEIDIANJIANGJUN_TOY_ITEM.get());
+            event.accept(ModItems.MAWEIKA_TOY_ITEM.get());
+            event.accept(ModItems.PAIMENG_TOY_ITEM.get());
+            event.accept(ModItems.YOULA_TOY_ITEM.get());
+            event.accept(ModItems.YING_TOY_ITEM.get());
+            event.accept(ModItems.NIKE_TOY_ITEM.get());
+            event.accept(ModItems.KELI_TOY_ITEM.get());
+            event.accept(ModItems.BULUNNI_TOY_ITEM.get());
+            event.accept(ModItems.QIQI_TOY_ITEM.get());
+            event.accept(ModItems.YAOYAO_TOY_ITEM.get());
+            event.accept(ModItems.ZAOYOU_TOY_ITEM.get());
+            event.accept(ModItems.KONG_TOY_ITEM.get());
+            event.accept(ModItems.SIMPLE_TOY_ITEM.get());
         }
     }
 

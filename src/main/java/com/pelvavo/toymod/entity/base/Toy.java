@@ -118,17 +118,17 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
         EntityType<?> entityType = this.getType();
 
         if (entityType == ModEntities.SANGDUONIE.get()){
-            return (ToyItem) ModItems.SANGDUONIE_TOY_ITEM.get();
+            return ModItems.SANGDUONIE_TOY_ITEM.get();
         } else if (entityType == ModEntities.DADALIYA.get()){
-            return (ToyItem) ModItems.DADALIYA_TOY_ITEM.get();
+            return ModItems.DADALIYA_TOY_ITEM.get();
         } else if (entityType == ModEntities.SIKEKE.get()){
-            return (ToyItem) ModItems.SIKEKE_TOY_ITEM.get();
+            return ModItems.SIKEKE_TOY_ITEM.get();
         } else if (entityType == ModEntities.FUNINGNA.get()){
-            return (ToyItem) ModItems.FUNINGNA_TOY_ITEM.get();
+            return ModItems.FUNINGNA_TOY_ITEM.get();
         } else if (entityType == ModEntities.AIKEFEI.get()){
-            return (ToyItem) ModItems.AIKEFEI_TOY_ITEM.get();
+            return ModItems.AIKEFEI_TOY_ITEM.get();
         }
 
-        return (ToyItem) ModItems.SANGDUONIE_TOY_ITEM.get();
+        return ModItems.SANGDUONIE_TOY_ITEM.get();
     }
 }

@@ -107,7 +107,7 @@ public class GeLunBiYa extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        return (ToyItem) ModItems.GELUNBIYA_TOY_ITEM.get();
+        return ModItems.GELUNBIYA_TOY_ITEM.get();
     }
 
     /**

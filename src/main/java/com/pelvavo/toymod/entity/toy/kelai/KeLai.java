@@ -25,7 +25,7 @@ public class KeLai extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        return (ToyItem) ModItems.KELAI_TOY_ITEM.get();
+        return ModItems.KELAI_TOY_ITEM.get();
     }
 
     /**

@@ -25,7 +25,7 @@ public class KeLi extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        return (ToyItem) ModItems.KELI_TOY_ITEM.get();
+        return ModItems.KELI_TOY_ITEM.get();
     }
 
     /**

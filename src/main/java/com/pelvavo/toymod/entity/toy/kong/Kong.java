@@ -75,7 +75,7 @@ public class Kong extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        return (ToyItem) ModItems.KONG_TOY_ITEM.get();
+        return ModItems.KONG_TOY_ITEM.get();
     }
 
     /**

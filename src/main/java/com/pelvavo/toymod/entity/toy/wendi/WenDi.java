@@ -26,9 +26,7 @@ public class WenDi extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem; registering a different item class
-        // there fails with a ClassCastException when the toy is used as an item.
-        return (ToyItem) ModItems.WENDI_TOY_ITEM.get();
+        return ModItems.WENDI_TOY_ITEM.get();
     }
 
     /**

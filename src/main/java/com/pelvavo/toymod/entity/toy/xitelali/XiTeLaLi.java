@@ -25,9 +25,7 @@ public class XiTeLaLi extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem; registering a different item class
-        // fails here with a ClassCastException.
-        return (ToyItem) ModItems.XITELALI_TOY_ITEM.get();
+        return ModItems.XITELALI_TOY_ITEM.get();
     }
 
     /**

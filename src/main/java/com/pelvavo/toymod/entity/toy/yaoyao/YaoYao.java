@@ -25,9 +25,7 @@ public class YaoYao extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem; another item class fails here with a
-        // ClassCastException.
-        return (ToyItem) ModItems.YAOYAO_TOY_ITEM.get();
+        return ModItems.YAOYAO_TOY_ITEM.get();
     }
 
     /**

@@ -74,8 +74,7 @@ public class Ying extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem.
-        return (ToyItem) ModItems.YING_TOY_ITEM.get();
+        return ModItems.YING_TOY_ITEM.get();
     }
 
     public ItemStack getPickResult() {

@@ -25,9 +25,7 @@ public class YouLa extends Toy {
 
     @Override
     protected ToyItem getItemVersion() {
-        // The cast assumes the registered item is a ToyItem; another item class fails here with a
-        // ClassCastException.
-        return (ToyItem) ModItems.YOULA_TOY_ITEM.get();
+        return ModItems.YOULA_TOY_ITEM.get();
     }
 
     /**
