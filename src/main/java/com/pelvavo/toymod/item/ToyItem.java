@@ -124,13 +124,13 @@ public class ToyItem extends ArmorItem implements GeoItem, GeoRenderProvider {
 
                     // Only a name given to the stack, as an anvil gives one, is copied onto the entity
                     // as its custom name.
-                    if (pContext.getItemInHand().get(DataComponents.CUSTOM_NAME) != null) {
-                        toy.setCustomName(pContext.getItemInHand().getHoverName());
+                    if (stack.get(DataComponents.CUSTOM_NAME) != null) {
+                        toy.setCustomName(stack.getHoverName());
                     }
 
                     level.addFreshEntity(toy);
                     // One item is used up only after the entity has been added to the level.
-                    pContext.getItemInHand().shrink(1);
+                    stack.shrink(1);
                 }
             }
 

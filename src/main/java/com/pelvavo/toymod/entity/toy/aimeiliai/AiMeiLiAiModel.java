@@ -17,9 +17,8 @@ public class AiMeiLiAiModel extends ToyModel<AiMeiLiAi> {
      */
     @Override
     public ResourceLocation getTextureResource(AiMeiLiAi animatable) {
-        boolean yanJing = animatable.getIsYanJing();
         // true selects the "_yanjing" texture; false the plain one.
-        if (yanJing) {
+        if (animatable.getIsYanJing()) {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/aimeiliai_yanjing.png");
         } else {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/aimeiliai.png");

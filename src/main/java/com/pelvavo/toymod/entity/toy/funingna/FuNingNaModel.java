@@ -17,9 +17,8 @@ public class FuNingNaModel extends ToyModel<FuNingNa> {
      */
     @Override
     public ResourceLocation getTextureResource(FuNingNa animatable) {
-        boolean xingTai = animatable.getIsZhongJi();
 		// true selects the "shuilingshalong" texture, false the "zhongshuigezhe" one.
-		if (xingTai) {
+		if (animatable.getIsZhongJi()) {
 			return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/funingna_shuilingshalong.png");
 		} else {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/funingna_zhongshuigezhe.png");

@@ -20,8 +20,7 @@ public class GeLunBiYaModel extends ToyModel<GeLunBiYa> {
      */
     @Override
     public ResourceLocation getTextureResource(GeLunBiYa toy) {
-        boolean isBiyan = toy.getIsBiYan();
-        if (isBiyan) {
+        if (toy.getIsBiYan()) {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/gelunbiya_biyan.png");
         }
         return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/gelunbiya.png");

@@ -17,8 +17,7 @@ public class KongModel extends ToyModel<Kong> {
     public ResourceLocation getTextureResource(Kong toy) {
         // When the flag is true the alternate texture is used, and otherwise the base kong
         // texture.
-        boolean xingTai = toy.getIsPiFu();
-        if (xingTai) {
+        if (toy.getIsPiFu()) {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/kong_fudichongtian.png");
         }
         return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/kong.png");

@@ -25,8 +25,7 @@ public class MaWeiKaModel extends ToyModel<MaWeiKa> {
     public ResourceLocation getTextureResource(MaWeiKa animatable) {
         // Read every frame on the client, so toggling the flag changes the texture without
         // reloading anything.
-        var faguang = animatable.getIsFaGuang();
-        if (faguang) {
+        if (animatable.getIsFaGuang()) {
             // Both textures must share the same UV layout, since only the image is swapped.
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/maweika_faguang.png");
         }

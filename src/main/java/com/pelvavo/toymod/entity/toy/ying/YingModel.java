@@ -19,8 +19,7 @@ public class YingModel extends ToyModel<Ying> {
     public ResourceLocation getTextureResource(Ying animatable) {
         // Checked every time the texture is looked up, so a toggle shows on the next frame without
         // any rebuild.
-        boolean xingTai = animatable.getIsPiFu();
-        if(xingTai) {
+        if(animatable.getIsPiFu()) {
             return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/ying_fudichongtian.png");
         }
         return ResourceLocation.fromNamespaceAndPath("sandronetoy", "textures/entity/ying.png");
