@@ -70,10 +70,6 @@ public class Toy extends Mob implements GeoAnimatable, GeoEntity {
 
     @Override
     public @NotNull InteractionResult mobInteract(Player player, InteractionHand hand) {
-
-        // The returned stack is discarded, so this line has no effect.
-        this.getItemInHand(hand);
-
         // Only the server builds the drop and removes the entity. The client goes straight to the
         // parent's handling.
         if (!this.level().isClientSide) {

@@ -35,7 +35,6 @@ public class MaWeiKaMoJingRender extends GeoRenderLayer<MaWeiKa> {
         }
         // Push and pop keep any pose change local to this layer.
         poseStack.pushPose();
-        poseStack.translate(0.0, 0.0, 0.0);
         // Cutout render type: transparent texels in the layer texture leave the base texture
         // visible beneath.
         var layerRenderType = RenderType.entityCutout(getTextureResource(animatable));
