@@ -15,17 +15,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class AikefeiAModel  extends GeoModel<AikefeiToyItem> {
     @Override
     public ResourceLocation getModelResource(AikefeiToyItem toy) {
-       return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/" + "aikefei" + ".geo.json");
+       return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/aikefei.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(AikefeiToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/" + "aikefei" + ".png");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/aikefei.png");
     }
 
     @Override
     public ResourceLocation getAnimationResource(AikefeiToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/" + "aikefei" + ".animation.json");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/aikefei.animation.json");
     }
 
     /**

@@ -16,18 +16,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class AimeiliaiAModel  extends GeoModel<AimeiliaiToyItem> {
     @Override
     public ResourceLocation getModelResource(AimeiliaiToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/" + "aimeiliai" + ".geo.json");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/aimeiliai.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(AimeiliaiToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/" + "aimeiliai_yanjing" + ".png");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/aimeiliai_yanjing.png");
     }
 
     @Override
     public ResourceLocation getAnimationResource(AimeiliaiToyItem toy) {
         // Bones animated in sangduonie.animation.json must match the bone names in this geo file.
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/" + "sangduonie" + ".animation.json");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/sangduonie.animation.json");
     }
 
     @Override

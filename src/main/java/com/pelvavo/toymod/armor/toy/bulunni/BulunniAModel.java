@@ -16,17 +16,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class BulunniAModel extends GeoModel<BulunniToyItem> {
     @Override
     public ResourceLocation getModelResource(BulunniToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/" + "bulunni" + ".geo.json");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "geo/armor/bulunni.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(BulunniToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/" + "bulunni" + ".png");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "textures/entity/bulunni.png");
     }
 
     @Override
     public ResourceLocation getAnimationResource(BulunniToyItem toy) {
-        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/" + "sangduonie" + ".animation.json");
+        return ResourceLocation.fromNamespaceAndPath(ToyMod.MODID, "animations/entity/sangduonie.animation.json");
     }
 
     @Override
